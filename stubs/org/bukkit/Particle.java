@@ -1,0 +1,4 @@
+package org.bukkit;
+
+// Bukkit stand-in
+public enum Particle { SMOKE_NORMAL }
